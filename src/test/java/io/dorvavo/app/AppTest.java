@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void startsWithItsIconThemeAndResources() throws Exception {
+    public void startsWithItsResources() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
         assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
